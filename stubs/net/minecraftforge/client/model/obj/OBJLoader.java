@@ -1,0 +1,15 @@
+// Stand-in for Forge: keeps the domains that mods add; loading .obj models is not rebuilt.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
